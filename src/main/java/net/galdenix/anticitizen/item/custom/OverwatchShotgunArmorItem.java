@@ -1,0 +1,12 @@
+package net.galdenix.anticitizen.item.custom;
+
+import net.galdenix.anticitizen.item.client.OverwatchShotgunArmorRenderer;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+
+public class OverwatchShotgunArmorItem extends AnimatedArmorItem {
+    public OverwatchShotgunArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings, OverwatchShotgunArmorRenderer::new);
+    }
+}
