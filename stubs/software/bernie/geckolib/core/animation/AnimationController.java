@@ -16,7 +16,7 @@ public class AnimationController<T extends GeoAnimatable> {
         this.animation = animation;
     }
 
-    // Runs the handler once, as a frame would, and returns the animation it set.
+    // Runs the handler as a frame would; returns the animation it set.
     public RawAnimation process() {
         stateHandler.handle(new AnimationState<>(this));
         return animation;

@@ -6,9 +6,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 public enum ModToolMaterial implements class_1832 {
-    /**
-     * Iron-like, and repaired with iron ingots.
-     */
     STUN_BATON(2, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620));
 
     private final int miningLevel;

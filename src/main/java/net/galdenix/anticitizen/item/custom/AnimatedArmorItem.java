@@ -22,10 +22,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public abstract class AnimatedArmorItem extends class_1738 implements AnimatedItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
-    private final Supplier<GeoArmorRenderer<?>> rendererFactory;
+    private final Supplier<Object> rendererFactory;
 
     protected AnimatedArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings,
-            Supplier<GeoArmorRenderer<?>> rendererFactory) {
+            Supplier<Object> rendererFactory) {
         super(material, type, settings);
         this.rendererFactory = rendererFactory;
     }
@@ -33,7 +33,7 @@ public abstract class AnimatedArmorItem extends class_1738 implements AnimatedIt
     @Override
     public void createRenderer(Consumer<Object> consumer) {
         consumer.accept(new RenderProvider() {
-            private final GeoArmorRenderer<?> renderer = rendererFactory.get();
+            private final GeoArmorRenderer<?> renderer = (GeoArmorRenderer<?>) rendererFactory.get();
 
             @Override
             public class_572<class_1309> getHumanoidArmorModel(class_1309 entity, class_1799 stack,

@@ -21,12 +21,13 @@ public interface AnimatedItem extends GeoItem {
 
     /**
      * For a held item; GeckoLib asks for the render provider once, so the renderer is made once.
+     * Renderers travel as Object, as in GeckoLib, so that a server never loads their classes.
      */
-    static RenderProvider heldRenderer(class_756 renderer) {
+    static RenderProvider heldRenderer(Object renderer) {
         return new RenderProvider() {
             @Override
             public class_756 getCustomRenderer() {
-                return renderer;
+                return (class_756) renderer;
             }
         };
     }

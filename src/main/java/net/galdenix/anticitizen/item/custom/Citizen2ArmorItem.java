@@ -7,6 +7,6 @@ import net.minecraft.class_1792;
 
 public class Citizen2ArmorItem extends AnimatedArmorItem {
     public Citizen2ArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
-        super(material, type, settings, Citizen2ArmorRenderer::new);
+        super(material, type, settings, () -> new Citizen2ArmorRenderer());
     }
 }

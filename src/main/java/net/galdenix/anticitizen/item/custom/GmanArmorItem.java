@@ -7,6 +7,6 @@ import net.minecraft.class_1792;
 
 public class GmanArmorItem extends AnimatedArmorItem {
     public GmanArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
-        super(material, type, settings, GmanArmorRenderer::new);
+        super(material, type, settings, () -> new GmanArmorRenderer());
     }
 }
