@@ -11,19 +11,19 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class Citizen2ArmorModel extends GeoModel<Citizen2ArmorItem> {
     @Override
-    public class_2960 getModelResource(Citizen2ArmorItem civilProtectionArmorItem) {
+    public class_2960 getModelResource(Citizen2ArmorItem citizen2ArmorItem) {
         // The same location is returned for every item instance, so all pieces of the set share
         // one geometry.
         return new class_2960("anticitizen", "geo/citizen2.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(Citizen2ArmorItem civilProtectionArmorItem) {
+    public class_2960 getTextureResource(Citizen2ArmorItem citizen2ArmorItem) {
         return new class_2960("anticitizen", "textures/armor/citizen2.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(Citizen2ArmorItem civilProtectionArmorItem) {
+    public class_2960 getAnimationResource(Citizen2ArmorItem citizen2ArmorItem) {
         return new class_2960("anticitizen", "animations/citizen2.animation.json");
     }
 }

@@ -11,19 +11,19 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CitizenArmorModel extends GeoModel<CitizenArmorItem> {
     @Override
-    public class_2960 getModelResource(CitizenArmorItem civilProtectionArmorItem) {
+    public class_2960 getModelResource(CitizenArmorItem citizenArmorItem) {
         // The bone names in this file have to match what the armour renderer expects for each
         // slot.
         return new class_2960("anticitizen", "geo/citizen.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(CitizenArmorItem civilProtectionArmorItem) {
+    public class_2960 getTextureResource(CitizenArmorItem citizenArmorItem) {
         return new class_2960("anticitizen", "textures/armor/citizen.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(CitizenArmorItem civilProtectionArmorItem) {
+    public class_2960 getAnimationResource(CitizenArmorItem citizenArmorItem) {
         return new class_2960("anticitizen", "animations/citizen.animation.json");
     }
 }

@@ -10,17 +10,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class GmanArmorModel extends GeoModel<GmanArmorItem> {
     @Override
-    public class_2960 getModelResource(GmanArmorItem civilProtectionArmorItem) {
+    public class_2960 getModelResource(GmanArmorItem gmanArmorItem) {
         return new class_2960("anticitizen", "geo/gman.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(GmanArmorItem civilProtectionArmorItem) {
+    public class_2960 getTextureResource(GmanArmorItem gmanArmorItem) {
         return new class_2960("anticitizen", "textures/armor/gman.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(GmanArmorItem civilProtectionArmorItem) {
+    public class_2960 getAnimationResource(GmanArmorItem gmanArmorItem) {
         // The animation file must exist even though the item argument is ignored.
         return new class_2960("anticitizen", "animations/gman.animation.json");
     }

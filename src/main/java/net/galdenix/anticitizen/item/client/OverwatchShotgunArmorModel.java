@@ -10,19 +10,19 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class OverwatchShotgunArmorModel extends GeoModel<OverwatchShotgunArmorItem> {
     @Override
-    public class_2960 getModelResource(OverwatchShotgunArmorItem overwatchArmorItem) {
+    public class_2960 getModelResource(OverwatchShotgunArmorItem overwatchShotgunArmorItem) {
         return new class_2960("anticitizen", "geo/ow.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(OverwatchShotgunArmorItem overwatchArmorItem) {
+    public class_2960 getTextureResource(OverwatchShotgunArmorItem overwatchShotgunArmorItem) {
         // The texture has to fit the UV layout of ow.geo.json, because that is the geometry it is
         // drawn on.
         return new class_2960("anticitizen", "textures/armor/ows.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(OverwatchShotgunArmorItem overwatchArmorItem) {
+    public class_2960 getAnimationResource(OverwatchShotgunArmorItem overwatchShotgunArmorItem) {
         return new class_2960("anticitizen", "animations/ow.animation.json");
     }
 }

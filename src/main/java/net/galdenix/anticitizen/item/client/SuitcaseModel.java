@@ -10,18 +10,18 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class SuitcaseModel extends GeoModel<SuitcaseItem> {
     @Override
-    public class_2960 getModelResource(SuitcaseItem stunBatonItem) {
+    public class_2960 getModelResource(SuitcaseItem suitcaseItem) {
         return new class_2960("anticitizen", "geo/suitcase.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(SuitcaseItem stunBatonItem) {
+    public class_2960 getTextureResource(SuitcaseItem suitcaseItem) {
         // Like the baton, its texture sits under textures/item.
         return new class_2960("anticitizen", "textures/item/suitcase.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(SuitcaseItem stunBatonItem) {
+    public class_2960 getAnimationResource(SuitcaseItem suitcaseItem) {
         return new class_2960("anticitizen", "animations/suitcase.animation.json");
     }
 }
